@@ -423,7 +423,9 @@ setContentView(R.layout.activity_main);
         if (id == R.id.wallpaper) {
             getdata();
         } else if (id == R.id.rate_us) {
+            rateme();
         } else if (id == R.id.more_app) {
+            MoreApp();
         } else if (id == R.id.exit) {
             // Asks for confirmation before closing. The positive button finishes this activity,
             // and the negative one only dismisses the dialog.
@@ -459,12 +461,11 @@ setContentView(R.layout.activity_main);
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Account Name!")));
         }
     }
-        //Add Your Apk Package name in rateme() Function
 
     public void  rateme()
     {
         try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=Your Package name!")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
         } catch (android.content.ActivityNotFoundException anfe) {
             // The fallback builds its id from getPackageName() at runtime, so it always names this
             // installed package.

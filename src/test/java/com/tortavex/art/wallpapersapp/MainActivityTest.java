@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
@@ -228,5 +231,41 @@ public class MainActivityTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * Selects a store item of the drawer and returns the link that it opened. With a web page
+     * given, market: links resolve to no activity and only that page does.
+     */
+    private static Uri openStoreLink(int id, String webPage) {
+        MainActivity activity = launch();
+        if (webPage != null) {
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+            shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
+                    new Intent(Intent.ACTION_VIEW, Uri.parse(webPage)), new ResolveInfo());
+        }
+        openDrawer(activity);
+
+        selectDrawerItem(activity, id);
+
+        assertFalse(drawer(activity).isDrawerOpen(GravityCompat.START));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        return started.getData();
+    }
+
+    @Test
+    public void drawerRateUsOpensThisAppInTheStoreOrItsWebPage() {
+        assertEquals(Uri.parse("market://details?id=com.tortavex.art.wallpapersapp"),
+                openStoreLink(R.id.rate_us, null));
+        String webPage = "http://play.google.com/store/apps/details?id=com.tortavex.art.wallpapersapp";
+        assertEquals(Uri.parse(webPage), openStoreLink(R.id.rate_us, webPage));
+    }
+
+    @Test
+    public void drawerMoreAppsOpensTheDeveloperInTheStoreOrItsWebPage() {
+        assertEquals(Uri.parse("market://developer?id=Account Name!"), openStoreLink(R.id.more_app, null));
+        String webPage = "https://play.google.com/store/apps/developer?id=Account Name!";
+        assertEquals(Uri.parse(webPage), openStoreLink(R.id.more_app, webPage));
     }
 }
