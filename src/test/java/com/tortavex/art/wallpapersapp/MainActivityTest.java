@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
@@ -147,13 +148,13 @@ public class MainActivityTest {
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/wallpaper.png";
             RecyclerView grid = activity.findViewById(R.id.recyclerview);
             grid.setAdapter(new CustomAdapter(Collections.singletonList(new Custom_Items(url)), activity));
-            ImageView cell = null;
-            for (int i = 0; i < 50 && !(cell != null && cell.getDrawable() instanceof BitmapDrawable); i++) {
+            Drawable shown = null;
+            for (int i = 0; i < 50 && !(shown instanceof BitmapDrawable); i++) {
                 Thread.sleep(100);
                 idle();
-                cell = grid.getChildAt(0).findViewById(R.id.image);
+                shown = ((ImageView) grid.getChildAt(0).findViewById(R.id.image)).getDrawable();
             }
-            Bitmap bitmap = ((BitmapDrawable) cell.getDrawable()).getBitmap();
+            Bitmap bitmap = ((BitmapDrawable) shown).getBitmap();
             assertEquals(4, bitmap.getWidth());
             assertEquals(3, bitmap.getHeight());
         } finally {
