@@ -47,9 +47,8 @@ public class MainActivity extends AppCompatActivity
     public CustomAdapter adapter;
     ProgressDialog dialog;
     /**
-     * Snapshot of the active network, taken once in onCreate and never refreshed. Null means there
-     * was no active network at that moment. onOptionsItemSelected reuses this same value later, so
-     * it can be stale by then.
+     * Snapshot of the active network, taken in onCreate and again when refresh is tapped. Null
+     * means there was no active network at that moment.
      */
     NetworkInfo info;
     private TextView textView;
@@ -395,15 +394,15 @@ setContentView(R.layout.activity_main);
         int id = item.getItemId();
 
         if (id == R.id.action_search) {
-            finish();
-            startActivity(this.getIntent());
+            info = ((ConnectivityManager) getApplicationContext()
+                    .getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if(info!=null)
             {
-                getdata();
+                // The restarted instance's onCreate rebuilds the grid.
+                finish();
+                startActivity(this.getIntent());
             }else
             {
-                // Uses the stale snapshot in info, so this toast reflects the network state when
-                // this instance was created.
                 Toast.makeText(this,R.string.nointernet,Toast.LENGTH_SHORT).show();
             }
         }

@@ -3,6 +3,8 @@ package com.tortavex.art.wallpapersapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -179,7 +181,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void refreshOnlineRestartsTheScreenWithANewAdapter() {
+    public void refreshOnlineRestartsTheScreen() {
         MainActivity activity = launch();
         CustomAdapter before = activity.adapter;
 
@@ -187,18 +189,18 @@ public class MainActivityTest {
 
         assertTrue(activity.isFinishing());
         assertTrue(activity.getIntent().filterEquals(shadowOf(activity).getNextStartedActivity()));
-        assertNotSame(before, activity.adapter);
+        assertSame(before, activity.adapter);
         assertToast(activity, R.string.load);
     }
 
     @Test
-    public void refreshOfflineRestartsTheScreenAndWarns() {
+    public void refreshOfflineWarnsAndKeepsTheScreen() {
         MainActivity activity = launchOffline();
 
         shadowOf(activity).clickMenuItem(R.id.action_search);
 
-        assertTrue(activity.isFinishing());
-        assertTrue(activity.getIntent().filterEquals(shadowOf(activity).getNextStartedActivity()));
+        assertFalse(activity.isFinishing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertToast(activity, R.string.nointernet);
     }
 
