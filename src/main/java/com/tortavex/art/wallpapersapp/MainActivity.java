@@ -56,7 +56,7 @@ public class MainActivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 setContentView(R.layout.activity_main);
-       Toolbar toolbar= (Toolbar) findViewById(R.id.toolbar);
+       Toolbar toolbar= findViewById(R.id.toolbar);
         // Clears any fullscreen flag on the window so the status bar stays visible above the
         // toolbar.
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -83,7 +83,7 @@ setContentView(R.layout.activity_main);
             // Shown when no active network was found at startup. Loading still goes ahead below.
             Toast.makeText(this,R.string.no_intrernet,Toast.LENGTH_LONG).show();
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         // Tells RecyclerView that changes to the adapter's content never change the view's own
         // size, so it can skip a relayout on each change. This holds only while the RecyclerView's
         // size comes from its layout and not from its items.
@@ -339,7 +339,7 @@ setContentView(R.layout.activity_main);
         // list. Moving it above the adds would attach an adapter while the list is still being
         // filled.
         getdata();
-        final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle links the drawer to the toolbar passed in here, so the toolbar's navigation
         // icon opens and closes it. The two string resources are the accessibility descriptions
         // for the open and closed states.
@@ -350,7 +350,7 @@ setContentView(R.layout.activity_main);
         // or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer item clicks are routed to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -372,7 +372,7 @@ setContentView(R.layout.activity_main);
     @Override
     public void onBackPressed() {
         // The drawer is looked up by id on each press, not kept in a field.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -447,7 +447,7 @@ setContentView(R.layout.activity_main);
         }
         // This runs for every item, including exit, so the drawer slides shut while the
         // confirmation dialog is showing.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
